@@ -1,0 +1,68 @@
+// Stand-in for Minecraft 1.16.5's LivingEntity: health, effects, motion and the tool in the main hand.
+package net.minecraft.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public class LivingEntity {
+  public final World field_70170_p;
+  public boolean field_70133_I;
+  public final Map<String, EffectInstance> effects = new LinkedHashMap<>();
+  public Random random = new Random();
+  public float health = 20;
+  public float maxHealth = 20;
+  public Vector3d look = new Vector3d(0, 0, 1);
+  public Vector3d motion = new Vector3d(0, 0, 0);
+  public final ItemStack mainHand = new ItemStack();
+
+  public LivingEntity(World world) {
+    field_70170_p = world;
+  }
+
+  public void func_195064_c(EffectInstance effect) {
+    effects.put(effect.effect, effect);
+  }
+
+  public boolean func_70644_a(String effect) {
+    return effects.containsKey(effect);
+  }
+
+  public Random func_70681_au() {
+    return random;
+  }
+
+  public void func_70691_i(float amount) {
+    health = Math.min(maxHealth, health + amount);
+  }
+
+  public void func_70097_a(DamageSource source, float amount) {
+    health = Math.max(0, health - amount);
+  }
+
+  public float func_110143_aJ() {
+    return health;
+  }
+
+  public float func_110138_aP() {
+    return maxHealth;
+  }
+
+  public Vector3d func_70040_Z() {
+    return look;
+  }
+
+  public void func_213293_j(double x, double y, double z) {
+    motion = new Vector3d(x, y, z);
+  }
+
+  public ItemStack func_184614_ca() {
+    return mainHand;
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5's EffectInstance.
+package net.minecraft.potion;
+
+public class EffectInstance {
+  public final String effect;
+  public final int duration;
+  public final int amplifier;
+
+  public EffectInstance(String effect, int duration, int amplifier, boolean ambient, boolean visible) {
+    this.effect = effect;
+    this.duration = duration;
+    this.amplifier = amplifier;
+  }
+
+  @Override
+  public String toString() {
+    return effect + " " + (amplifier + 1) + " " + duration + " ticks";
+  }
+}
