@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's LivingEntity: health, effects, motion and the tool in the main hand.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
@@ -16,9 +16,7 @@ public class LivingEntity {
   public boolean field_70133_I;
   public final Map<String, EffectInstance> effects = new LinkedHashMap<>();
   public Random random = new Random();
-  public float health = 20;
-  public float maxHealth = 20;
-  public Vector3d look = new Vector3d(0, 0, 1);
+  public float health = 20, maxHealth = 20;
   public Vector3d motion = new Vector3d(0, 0, 0);
   public final ItemStack mainHand = new ItemStack();
 
@@ -55,7 +53,7 @@ public class LivingEntity {
   }
 
   public Vector3d func_70040_Z() {
-    return look;
+    return new Vector3d(0, 0, 1);
   }
 
   public void func_213293_j(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemStack: a Tinkers' tool holding its modifiers with their levels.
+// Stand-in for Minecraft's ItemStack: a tool holding its modifiers' levels.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's DamageSource.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.util;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's World: only whether it is the client's copy.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 public class World {

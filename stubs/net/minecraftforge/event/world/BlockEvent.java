@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockEvent: only the break of a block by a player.
+// Stand-in for Forge's BlockEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.entity.LivingEntity;

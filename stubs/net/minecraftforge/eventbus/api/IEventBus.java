@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: post calls each registered @SubscribeEvent method that takes the event.
+// Stand-in for Forge's IEventBus: post calls the @SubscribeEvent methods that take the event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -18,7 +18,7 @@ public class IEventBus {
         if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
           try {
             method.invoke(listener, event);
-          } catch (ReflectiveOperationException e) {
+          } catch (Exception e) {
             throw new RuntimeException(e);
           }
         }

@@ -1,4 +1,4 @@
-// Stand-in for Tinkers' Construct 3's Modifier: the hooks do nothing until a modifier overrides them.
+// Stand-in for Tinkers' Construct's Modifier.
 package slimeknights.tconstruct.library.modifiers;
 
 import slimeknights.tconstruct.library.tools.context.ToolAttackContext;

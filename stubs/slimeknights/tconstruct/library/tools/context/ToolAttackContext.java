@@ -1,4 +1,4 @@
-// Stand-in for Tinkers' Construct 3's ToolAttackContext.
+// Stand-in for Tinkers' Construct's ToolAttackContext.
 package slimeknights.tconstruct.library.tools.context;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Tinkers' Construct 3's ModifierUtil.
+// Stand-in for Tinkers' Construct's ModifierUtil.
 package slimeknights.tconstruct.library.tools.helper;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Tinkers' Construct 3's IModifierToolStack.
+// Stand-in for Tinkers' Construct's IModifierToolStack.
 package slimeknights.tconstruct.library.tools.nbt;
 
 public interface IModifierToolStack {
