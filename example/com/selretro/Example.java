@@ -34,6 +34,7 @@ public class Example {
   /** Tinkers' Construct の代わりに、基礎攻撃力4で1回叩いて与えたダメージを返す */
   public static float hit(Modifier modifier, LivingEntity attacker, LivingEntity target) {
     ItemStack tool = attacker.func_184614_ca();
+    target.field_70172_ad = 0;
     int level = ModifierUtil.getModifierLevel(tool, modifier);
     ToolAttackContext context = new ToolAttackContext(attacker, target);
     float damage = modifier.getEntityDamage(tool, level, context, 4.0F, 4.0F);

@@ -14,9 +14,10 @@ import net.minecraft.world.World;
 public class LivingEntity {
   public final World field_70170_p;
   public boolean field_70133_I;
+  public int field_70172_ad;
   public final Map<String, EffectInstance> effects = new LinkedHashMap<>();
   public Random random = new Random();
-  public float health = 20, maxHealth = 20;
+  public float health = 20, maxHealth = 20, lastDamage;
   public Vector3d motion = new Vector3d(0, 0, 0);
   public final ItemStack mainHand = new ItemStack();
 
@@ -41,7 +42,12 @@ public class LivingEntity {
   }
 
   public void func_70097_a(DamageSource source, float amount) {
-    health = Math.max(0, health - amount);
+    float dealt = field_70172_ad > 10 ? amount - lastDamage : amount;
+    if (dealt > 0) {
+      health = Math.max(0, health - dealt);
+      lastDamage = amount;
+      field_70172_ad = 20;
+    }
   }
 
   public float func_110143_aJ() {

@@ -23,6 +23,7 @@ public class ResonantRendTrait extends Modifier {
     }
 
     if (target.func_70644_a(Effects.field_76437_t)) {
+      target.field_70172_ad = 0;
       target.func_70097_a(DamageSource.field_76376_m, 0.75F * level);
     }
     else if (attacker.func_70681_au().nextFloat() < 0.28F + 0.05F * Math.min(level - 1, 3)) {
